@@ -209,6 +209,10 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                    g_context.quitWindow("", (String) msg.obj);
                }
                    break;
+               case HANDLE_openQudaoLogout: {    //登出
+                   sdkManager.logout();
+               }
+                   break;
                case HANDLE_openQudaoLoginWindow: {    //登录窗口 Login Msg
                    System.out.println("================TestsDemo::HANDLE_openQudaoLoginWindow =============");
                            // The listeners are registered every time the login window is opened,
@@ -429,7 +433,7 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                         isNeedqudaoSdkQudaoChongzhiFinish = true;
                     }
                     try{                    
-                        String exorderno = new String(g_exOrderNo, "UTF-8");
+                        String exorderno = new String(g_orderId, "UTF-8");
                     }catch(UnsupportedEncodingException  e){
                             e.printStackTrace();
                     }
@@ -437,7 +441,7 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                     isNeedqudaoSdkQudaoChongzhiFinish = true;
                     String strOrderNo="";
                     try{
-                        strOrderNo = new String(g_exOrderNo, "UTF-8");
+                        strOrderNo = new String(g_orderId, "UTF-8");
                     }catch(UnsupportedEncodingException  e){
                     e.printStackTrace();
                     }
