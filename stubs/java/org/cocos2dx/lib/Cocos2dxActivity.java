@@ -43,7 +43,7 @@ public class Cocos2dxActivity extends Activity {
     protected void myhandleMessage(Message msg) {
     }
 
-    /** Called once a frame on the GL thread while the GL view is resumed. */
+    /** Called once a frame, in place of the GL thread, while the GL view is resumed. */
     public void myGlThread() {
     }
 
