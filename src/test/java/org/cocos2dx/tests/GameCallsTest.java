@@ -2,6 +2,7 @@ package org.cocos2dx.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -9,10 +10,7 @@ import android.os.Message;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import static org.robolectric.Shadows.shadowOf;
 
 public class GameCallsTest extends LaunchedGame {
     @Test

@@ -79,7 +79,8 @@ public abstract class LaunchedGame {
     }
 
     static void tongJi(String json) {
-        TestsDemo.qudaoTongJi(bytes(json), bytes(json).length);
+        byte[] payload = bytes(json);
+        TestsDemo.qudaoTongJi(payload, payload.length);
     }
 
     /** The game opens the login window and the user signs in with this account. */
