@@ -43,9 +43,10 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
             static byte [] g_produceName = null;    //商品名称
           static byte[] g_orderId = null;
           static int g_money = 0;
-          private static boolean isNeedqudaoSdkLoginSuccess = false;
+          private static volatile boolean isNeedqudaoSdkLoginSuccess = false;
           private static boolean isQudaoLoginSucessResponse = false;
-          private static boolean isNeedqudaoSdkQudaoChongzhiFinish = false;
+          private static volatile boolean isNeedqudaoSdkQudaoChongzhiFinish = false;
+          private static volatile boolean isNeedqudaoLoginStateReLogin = false;
           static String g_sid = "";
           static String g_uid = "";
           static String g_nick = "";
@@ -162,6 +163,11 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
       */
      @Override
     public void myGlThread() {          // callback thread of cocos2d 需要回调cocos
+            if (isNeedqudaoLoginStateReLogin) {
+                isNeedqudaoLoginStateReLogin = false;
+                setQudaoLoginStateReLogin();
+            }
+
             if (isNeedqudaoSdkLoginSuccess) {
                 isNeedqudaoSdkLoginSuccess = false;
                 qudaoSdkLoginSuccess(g_sid, g_uid,g_nick);                
@@ -233,7 +239,7 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
 
                         @Override
                         public void loginError(LoginErrorMsg loginErrorMsg) {
-                                setQudaoLoginStateReLogin();
+                                isNeedqudaoLoginStateReLogin = true;
                         }
 
                         });
@@ -249,10 +255,10 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                                     }
                                  if(type == 2){
                                         Toast.makeText(g_context, "退出登陆", Toast.LENGTH_SHORT).show();
-                                      setQudaoLoginStateReLogin();
+                                      isNeedqudaoLoginStateReLogin = true;
                                  }
                               if(type==3){
-                                  setQudaoLoginStateReLogin();
+                                  isNeedqudaoLoginStateReLogin = true;
                               }
 	                         }
 
@@ -262,13 +268,13 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                                     // Every listed failure type asks the game to log in again.
                                     // Unlisted types are ignored.
                                     if(type==1){
-                                        setQudaoLoginStateReLogin();
+                                        isNeedqudaoLoginStateReLogin = true;
                                     }
                                     if(type == 2){
-                                        setQudaoLoginStateReLogin();
+                                        isNeedqudaoLoginStateReLogin = true;
                                     }
                                     if(type==3){
-                                        setQudaoLoginStateReLogin();
+                                        isNeedqudaoLoginStateReLogin = true;
                                     }
                                 }
 	                  });

@@ -38,6 +38,7 @@ public class LoginTest extends LaunchedGame {
     @Test
     public void anEmptyAccountAsksTheGameToLogInAgain() {
         signIn("");
+        frame();
         assertEquals(1, lines(RELOGIN));
     }
 
@@ -55,6 +56,7 @@ public class LoginTest extends LaunchedGame {
         signIn("carol");
         activity.findViewById(R.id.huo_sdk_iv_float).performClick();
         assertEquals("退出登陆", ShadowToast.getTextOfLatestToast());
+        frame();
         assertEquals(1, lines(RELOGIN));
     }
 
@@ -65,15 +67,19 @@ public class LoginTest extends LaunchedGame {
         int toasts = ShadowToast.shownToastCount();
         listener.logoutSuccess(1, "", "");
         assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+        frame();
         assertEquals(0, lines(RELOGIN));
         listener.logoutSuccess(3, "", "");
+        frame();
         assertEquals(1, lines(RELOGIN));
         listener.logoutSuccess(4, "", "");
         listener.logoutError(4, "", "");
+        frame();
         assertEquals(1, lines(RELOGIN));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         for (int type = 1; type <= 3; type++) {
             listener.logoutError(type, "", "");
+            frame();
         }
         assertEquals(4, lines(RELOGIN));
     }
@@ -84,10 +90,12 @@ public class LoginTest extends LaunchedGame {
         TestsDemo.openQudaoLogout();
         idle();
         assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+        frame();
         assertEquals(0, lines(RELOGIN));
 
         TestsDemo.openQudaoLogout();
         idle();
+        frame();
         assertEquals(1, lines(RELOGIN));
     }
 }
