@@ -429,9 +429,9 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
         @Override
         protected void onActivityResult(int requestCode,int resultCode,Intent data){
            if(requestCode == 199){            
-                // A resultCode of -1 is Activity.RESULT_OK. On OK with no "signvalue" extra, only
+                // On OK with no "signvalue" extra, only
                 // the finish flag is raised and no state is reported.
-                if(-1 == resultCode && data!=null){                    
+                if(RESULT_OK == resultCode && data!=null){                    
                     String signValue = data.getStringExtra("signvalue");
                     String resultInfo = data.getStringExtra("resultinfo");                      
                     System.out.println("[onActivityResult]resultInfo="+resultInfo);
