@@ -322,16 +322,11 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                                 sdkManager.showPay(customPayParam, new OnPaymentListener() {
                                   @Override
                                   public void paymentSuccess(PaymentCallbackInfo callbackInfo) {
-                                      double money = callbackInfo.money;
-                                      String msg = callbackInfo.msg;
                                       Toast.makeText(getApplication(), "充值金额数："+callbackInfo.money+" 消息提示："+callbackInfo.msg, Toast.LENGTH_LONG).show();
                                   }
 
                                   @Override
                                   public void paymentError(PaymentErrorMsg errorMsg) {
-                                      int code = errorMsg.code;
-                                      double money=errorMsg.money;
-                                      String msg = errorMsg.msg;
                                       Toast.makeText(getApplication(), 
                                      "充值失败：code:"+errorMsg.code+"  ErrorMsg:"+errorMsg.msg+"  预充值的金额："+errorMsg.money, Toast.LENGTH_LONG).show();
                                   }
