@@ -298,13 +298,13 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
 						} catch (UnsupportedEncodingException e) {
 							e.printStackTrace();
 						}
-		            	// The price is sent as a whole number. For g_money = 6, sss is "6", the
+		            	// The price is sent as a whole number. For g_money = 6, strPrice is "6", the
 		            	// price is 6.0f and the name and description read "600钻石".
-		            	String sss= String.valueOf((int)(g_money));
-		                System.out.println(">>>000 chongzhi: "+strChongzhiProduct+"   g_money:"+g_money +"   sss:"+sss);
+		            	String strPrice= String.valueOf(g_money);
+		                System.out.println(">>>000 chongzhi: "+strChongzhiProduct+"   g_money:"+g_money +"   sss:"+strPrice);
 		                CustomPayParam customPayParam= new CustomPayParam();
                                 customPayParam.setCp_order_id(strChongzhiProduct);
-                                customPayParam.setProduct_price(Float.parseFloat(sss));
+                                customPayParam.setProduct_price(Float.parseFloat(strPrice));
                                 customPayParam.setProduct_count(1);
                                 customPayParam.setProduct_id("1");
 
