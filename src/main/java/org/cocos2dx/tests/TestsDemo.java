@@ -287,23 +287,23 @@ public class TestsDemo extends Cocos2dxActivity implements View.OnClickListener 
                 }
 
            case HANDLE_openQudaoChongzhi: {	            	
-		            	String strChongzhiProduct = "";
-		            	String strChongzhiProduct2 = "";
+		            	String strOrderId = "";
+		            	String strProduceName = "";
 		            	try {	
 							// Both byte arrays come from openQudaoChongzhi and are decoded as
 							// UTF-8. If decoding fails, the order id and product name stay empty
 							// strings.
-							strChongzhiProduct = new String(g_orderId,"UTF-8");
-							strChongzhiProduct2 = new String(g_produceName,"UTF-8");
+							strOrderId = new String(g_orderId,"UTF-8");
+							strProduceName = new String(g_produceName,"UTF-8");
 						} catch (UnsupportedEncodingException e) {
 							e.printStackTrace();
 						}
 		            	// The price is sent as a whole number. For g_money = 6, strPrice is "6", the
 		            	// price is 6.0f and the name and description read "600钻石".
 		            	String strPrice= String.valueOf(g_money);
-		                System.out.println(">>>000 chongzhi: "+strChongzhiProduct+"   g_money:"+g_money +"   sss:"+strPrice);
+		                System.out.println(">>>000 chongzhi: "+strOrderId+"   g_money:"+g_money +"   sss:"+strPrice);
 		                CustomPayParam customPayParam= new CustomPayParam();
-                                customPayParam.setCp_order_id(strChongzhiProduct);
+                                customPayParam.setCp_order_id(strOrderId);
                                 customPayParam.setProduct_price(Float.parseFloat(strPrice));
                                 customPayParam.setProduct_count(1);
                                 customPayParam.setProduct_id("1");
